@@ -1,0 +1,37 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+
+public class InventoryClickEvent	{
+
+	private final HumanEntity who;
+	private final Inventory inventory;
+	private final ItemStack current;
+	private boolean cancelled;
+
+	public InventoryClickEvent(HumanEntity who, Inventory inventory, ItemStack current)	{
+		this.who = who;
+		this.inventory = inventory;
+		this.current = current;
+	}
+
+	public HumanEntity getWhoClicked()	{
+		return who;
+	}
+
+	public Inventory getInventory()	{
+		return inventory;
+	}
+
+	/** The item in the clicked slot, or null for an empty slot. */
+	public ItemStack getCurrentItem()	{
+		return current;
+	}
+
+	public void setCancelled(boolean cancelled)	{
+		this.cancelled = cancelled;
+	}
+}

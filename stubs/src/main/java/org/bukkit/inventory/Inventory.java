@@ -1,0 +1,33 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.inventory;
+
+public class Inventory	{
+
+	private final ItemStack[] items;
+	private final String title;
+
+	public Inventory(int size, String title)	{
+		items = new ItemStack[size];
+		this.title = title;
+	}
+
+	public void setItem(int slot, ItemStack item)	{
+		items[slot] = item;
+	}
+
+	public ItemStack getItem(int slot)	{
+		return items[slot];
+	}
+
+	/** The title, then each filled slot on a line of its own. */
+	@Override
+	public String toString()	{
+		StringBuilder s = new StringBuilder(title);
+		for(int i = 0; i < items.length; i++)	{
+			if(items[i] != null)	{
+				s.append("\n  ").append(i).append(": ").append(items[i]);
+			}
+		}
+		return s.toString();
+	}
+}
