@@ -1,22 +1,36 @@
-// Stand-in for the Bukkit API.
+// Stand-in for the Bukkit API: a plain server that loads the plug-in and reads players' input.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Scanner;
 
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.yaml.snakeyaml.Yaml;
 
 public class Server	{
 
 	private final PluginManager pluginManager = new PluginManager();
-	private final List<Player> players = new ArrayList<>();
+	private final CommandSender console = new CommandSender("Server");
+	private final Map<String, Player> players = new LinkedHashMap<>();
+	private final JavaPlugin plugin;
+	private final Map<?, ?> commands;
 	private boolean whitelist;
 
-	public Server()	{
+	public Server() throws Exception	{
 		Bukkit.server = this;
+		Map<?, ?> yml = new Yaml().load(getClass().getClassLoader().getResourceAsStream("plugin.yml"));
+		plugin = (JavaPlugin)Class.forName((String)yml.get("main")).getDeclaredConstructor().newInstance();
+		commands = (Map<?, ?>)yml.get("commands");
+		plugin.onEnable();
 	}
 
 	public Inventory createInventory(InventoryHolder holder, int size, String title)	{
@@ -29,12 +43,49 @@ public class Server	{
 
 	public void setWhitelist(boolean value)	{
 		whitelist = value;
-		System.out.println("[Server] whitelist " + value);
+		console.print("whitelist " + value);
 	}
 
 	public void broadcastMessage(String message)	{
-		for(Player player : players)	{
+		for(Player player : players.values())	{
 			player.sendMessage(message);
+		}
+	}
+
+	/** The player joins on first mention. */
+	public Player getPlayer(String name)	{
+		return players.computeIfAbsent(name, Player::new);
+	}
+
+	/** The line comes without its slash. */
+	public void dispatchCommand(CommandSender sender, String line)	{
+		String[] words = line.split(" ");
+		if(commands.containsKey(words[0]))	{
+			plugin.onCommand(sender, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+		} else	{
+			sender.sendMessage("Unknown command");
+		}
+	}
+
+	public InventoryClickEvent click(Player player, int slot) throws ReflectiveOperationException	{
+		InventoryClickEvent event = new InventoryClickEvent(player, slot);
+		pluginManager.callEvent(event);
+		return event;
+	}
+
+	/** Reads "NAME /COMMAND [ARGS]", "/COMMAND [ARGS]" for the console, or "NAME click SLOT", a line each. */
+	public static void main(String[] args) throws Exception	{
+		Server server = new Server();
+		Scanner in = new Scanner(System.in);
+		while(in.hasNextLine())	{
+			String line = in.nextLine();
+			String[] words = line.split(" ");
+			int slash = line.indexOf('/');
+			if(slash >= 0)	{
+				server.dispatchCommand(slash == 0 ? server.console : server.getPlayer(words[0]), line.substring(slash + 1));
+			} else if(line.contains(" click "))	{
+				server.click(server.getPlayer(words[0]), Integer.parseInt(words[2]));
+			}
 		}
 	}
 }

@@ -7,36 +7,32 @@ import java.util.Map;
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class HumanEntity	{
+public class HumanEntity extends CommandSender	{
 
-	private final String name;
 	private final Map<PotionEffectType, PotionEffect> effects = new EnumMap<>(PotionEffectType.class);
+	private final Inventory inventory = new Inventory(36, "Inventory");
 	private GameMode mode = GameMode.SURVIVAL;
-	Inventory open;
+	Inventory open = inventory;
 
 	public HumanEntity(String name)	{
-		this.name = name;
-	}
-
-	/** Prints a line to the server's console, without colour codes. */
-	protected void print(String line)	{
-		System.out.println("[" + name + "] " + line.replaceAll("\u00a7.", ""));
+		super(name);
 	}
 
 	public Server getServer()	{
 		return Bukkit.getServer();
 	}
 
-	public void sendMessage(String message)	{
-		print(message);
+	public Inventory getOpenInventory()	{
+		return open;
 	}
 
 	public void closeInventory()	{
-		open = null;
+		open = inventory;
 		print("inventory closed");
 	}
 

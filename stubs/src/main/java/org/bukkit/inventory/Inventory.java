@@ -19,7 +19,6 @@ public class Inventory	{
 		return items[slot];
 	}
 
-	/** The title, then each filled slot on a line of its own. */
 	@Override
 	public String toString()	{
 		StringBuilder s = new StringBuilder(title);

@@ -1,17 +1,29 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.plugin;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public class PluginManager	{
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** Keeps the listener for the events to come. */
 	public void registerEvents(Listener listener, Plugin plugin)	{
 		listeners.add(listener);
+	}
+
+	/** Calls each listener's @EventHandler methods whose parameter takes the event. */
+	public void callEvent(Object event) throws ReflectiveOperationException	{
+		for(Listener listener : listeners)	{
+			for(Method method : listener.getClass().getMethods())	{
+				if(method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))	{
+					method.invoke(listener, event);
+				}
+			}
+		}
 	}
 }

@@ -12,10 +12,10 @@ public class InventoryClickEvent	{
 	private final ItemStack current;
 	private boolean cancelled;
 
-	public InventoryClickEvent(HumanEntity who, Inventory inventory, ItemStack current)	{
+	public InventoryClickEvent(HumanEntity who, int slot)	{
 		this.who = who;
-		this.inventory = inventory;
-		this.current = current;
+		inventory = who.getOpenInventory();
+		current = inventory.getItem(slot);
 	}
 
 	public HumanEntity getWhoClicked()	{
@@ -26,7 +26,6 @@ public class InventoryClickEvent	{
 		return inventory;
 	}
 
-	/** The item in the clicked slot, or null for an empty slot. */
 	public ItemStack getCurrentItem()	{
 		return current;
 	}
