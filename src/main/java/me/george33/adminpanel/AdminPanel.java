@@ -17,11 +17,11 @@ public class AdminPanel extends JavaPlugin	{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)	{
-		if(!(sender instanceof Player))	{
+		if(sender instanceof Player)	{
+			menu.show((Player)sender);
+		} else	{
 			sender.sendMessage(ChatColor.RED + "Only a player can open the Admin Panel");
-			return true;
 		}
-		menu.show((Player)sender);
 		return true;
 	}
 	

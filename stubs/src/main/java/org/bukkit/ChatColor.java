@@ -2,16 +2,10 @@
 package org.bukkit;
 
 public enum ChatColor	{
-	WHITE('f'), GREEN('a'), GOLD('6'), DARK_PURPLE('5'), RED('c'), AQUA('b');
-
-	private final char code;
-
-	ChatColor(char code)	{
-		this.code = code;
-	}
+	WHITE, GREEN, GOLD, DARK_PURPLE, RED, AQUA;
 
 	@Override
 	public String toString()	{
-		return "\u00a7" + code;
+		return "\u00a7" + "fa65cb".charAt(ordinal());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plain server that loads the plug-in and reads players' input.
+// Stand-in for the Bukkit API, and a plain server that runs the plug-in.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -27,7 +27,7 @@ public class Server	{
 
 	public Server() throws Exception	{
 		Bukkit.server = this;
-		Map<?, ?> yml = new Yaml().load(getClass().getClassLoader().getResourceAsStream("plugin.yml"));
+		Map<?, ?> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		plugin = (JavaPlugin)Class.forName((String)yml.get("main")).getDeclaredConstructor().newInstance();
 		commands = (Map<?, ?>)yml.get("commands");
 		plugin.onEnable();
@@ -46,10 +46,18 @@ public class Server	{
 		console.print("whitelist " + value);
 	}
 
+	public boolean hasWhitelist()	{
+		return whitelist;
+	}
+
 	public void broadcastMessage(String message)	{
 		for(Player player : players.values())	{
 			player.sendMessage(message);
 		}
+	}
+
+	public CommandSender getConsoleSender()	{
+		return console;
 	}
 
 	/** The player joins on first mention. */
@@ -57,7 +65,6 @@ public class Server	{
 		return players.computeIfAbsent(name, Player::new);
 	}
 
-	/** The line comes without its slash. */
 	public void dispatchCommand(CommandSender sender, String line)	{
 		String[] words = line.split(" ");
 		if(commands.containsKey(words[0]))	{
@@ -67,13 +74,12 @@ public class Server	{
 		}
 	}
 
-	public InventoryClickEvent click(Player player, int slot) throws ReflectiveOperationException	{
+	public InventoryClickEvent click(Player player, int slot)	{
 		InventoryClickEvent event = new InventoryClickEvent(player, slot);
 		pluginManager.callEvent(event);
 		return event;
 	}
 
-	/** Reads "NAME /COMMAND [ARGS]", "/COMMAND [ARGS]" for the console, or "NAME click SLOT", a line each. */
 	public static void main(String[] args) throws Exception	{
 		Server server = new Server();
 		Scanner in = new Scanner(System.in);

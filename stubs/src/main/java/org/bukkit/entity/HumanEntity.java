@@ -1,8 +1,8 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.EnumSet;
+import java.util.Set;
 
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
@@ -14,7 +14,7 @@ import org.bukkit.potion.PotionEffectType;
 
 public class HumanEntity extends CommandSender	{
 
-	private final Map<PotionEffectType, PotionEffect> effects = new EnumMap<>(PotionEffectType.class);
+	private final Set<PotionEffectType> effects = EnumSet.noneOf(PotionEffectType.class);
 	private final Inventory inventory = new Inventory(36, "Inventory");
 	private GameMode mode = GameMode.SURVIVAL;
 	Inventory open = inventory;
@@ -31,6 +31,10 @@ public class HumanEntity extends CommandSender	{
 		return open;
 	}
 
+	public Inventory getInventory()	{
+		return inventory;
+	}
+
 	public void closeInventory()	{
 		open = inventory;
 		print("inventory closed");
@@ -41,14 +45,21 @@ public class HumanEntity extends CommandSender	{
 		print("game mode " + mode);
 	}
 
+	public GameMode getGameMode()	{
+		return mode;
+	}
+
 	public void addPotionEffect(PotionEffect effect)	{
-		effects.put(effect.getType(), effect);
-		print("effect " + effect);
+		effects.add(effect.getType());
+		print("effect " + effect.getType());
 	}
 
 	public void removePotionEffect(PotionEffectType type)	{
-		if(effects.remove(type) != null)	{
-			print("effect " + type + " removed");
-		}
+		effects.remove(type);
+		print("effect " + type + " removed");
+	}
+
+	public boolean hasPotionEffect(PotionEffectType type)	{
+		return effects.contains(type);
 	}
 }

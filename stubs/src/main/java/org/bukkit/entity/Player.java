@@ -20,4 +20,8 @@ public class Player extends HumanEntity	{
 		this.flying = flying;
 		print("flying " + flying);
 	}
+
+	public boolean isFlying()	{
+		return flying;
+	}
 }

@@ -21,12 +21,12 @@ public class Inventory	{
 
 	@Override
 	public String toString()	{
-		StringBuilder s = new StringBuilder(title);
+		String s = title;
 		for(int i = 0; i < items.length; i++)	{
 			if(items[i] != null)	{
-				s.append("\n  ").append(i).append(": ").append(items[i]);
+				s += "\n  " + i + ": " + items[i];
 			}
 		}
-		return s.toString();
+		return s;
 	}
 }

@@ -4,21 +4,12 @@ package org.bukkit.potion;
 public class PotionEffect	{
 
 	private final PotionEffectType type;
-	private final int duration;
-	private final int amplifier;
 
 	public PotionEffect(PotionEffectType type, int duration, int amplifier)	{
 		this.type = type;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public PotionEffectType getType()	{
 		return type;
-	}
-
-	@Override
-	public String toString()	{
-		return type + " for " + duration + " ticks, amplifier " + amplifier;
 	}
 }

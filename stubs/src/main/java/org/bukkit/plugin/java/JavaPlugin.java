@@ -7,10 +7,7 @@ import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin	{
 
-	public void onEnable()	{
-	}
+	public abstract void onEnable();
 
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)	{
-		return false;
-	}
+	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }
