@@ -127,7 +127,7 @@ public class Menu implements Listener	{
 		Player p = (Player)e.getWhoClicked();
 		// The listener sees clicks in every inventory on the server, and this keeps only clicks in
 		// this panel. The whole server shares one panel instance.
-		if(!inv.equals(e.getInventory()))	{
+		if(!inv.equals(e.getClickedInventory()))	{
 			return;
 		}
 		// Empty slots and items without meta are ignored, and the event is left uncancelled.
@@ -188,6 +188,7 @@ public class Menu implements Listener	{
 			e.getWhoClicked().addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 12000, 10));
 			// The player is switched to survival right after flying is set, and the effects above
 			// keep applying in that mode.
+			p.setAllowFlight(true);
 			p.setFlying(true);
 			e.getWhoClicked().setGameMode(GameMode.SURVIVAL);
 			e.getWhoClicked().sendMessage(ChatColor.GOLD + "BETTER TO REMOVE YOUR ARMOR IF YOU HAVE!!!");
@@ -203,6 +204,7 @@ public class Menu implements Listener	{
 			e.getWhoClicked().removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
 			e.getWhoClicked().removePotionEffect(PotionEffectType.DAMAGE_RESISTANCE);
 			e.getWhoClicked().sendMessage(ChatColor.GREEN + "YOU CAN WEAR YOUR ARMOR AGAIN!");
+			p.setAllowFlight(false);
 			p.setFlying(false);
 			e.getWhoClicked().closeInventory();
 			break;

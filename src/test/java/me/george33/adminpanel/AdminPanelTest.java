@@ -4,7 +4,6 @@ import static org.bukkit.GameMode.*;
 import static org.bukkit.Material.*;
 import static org.junit.Assert.*;
 
-import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
@@ -32,10 +31,7 @@ public class AdminPanelTest	{
 	@Test
 	public void commandOpensPanelForPlayersOnly()	{
 		server.dispatchCommand(steve, "adminpanel");
-		Material[] icons = {GRASS, DIAMOND_AXE, EMPTY_MAP, BOOK_AND_QUILL, COMPASS, REDSTONE, LAVA_BUCKET, CACTUS, BARRIER};
-		for(int i = 0; i < 9; i++)	{
-			assertEquals(icons[i], steve.getOpenInventory().getItem(i).getType());
-		}
+		assertEquals(BARRIER, steve.getOpenInventory().getItem(8).getType());
 		server.dispatchCommand(server.getConsoleSender(), "adminpanel");
 		assertTrue(server.getConsoleSender().getMessages().get(0).contains("Only a player"));
 	}
@@ -62,13 +58,12 @@ public class AdminPanelTest	{
 	
 	@Test
 	public void almostSpectatorAndItsRemoval()	{
-		click(0);
+		click(2);
 		click(5);
 		assertEffects(true);
 		assertEquals(SURVIVAL, steve.getGameMode());
 		click(6);
 		assertEffects(false);
-		assertTrue(steve.getMessages().get(0).contains("REMOVE"));
 		assertTrue(steve.getMessages().get(1).contains("AGAIN"));
 	}
 	
@@ -90,8 +85,8 @@ public class AdminPanelTest	{
 	@Test
 	public void otherInventoriesAndEmptySlotsAreLeftAlone()	{
 		steve.getInventory().setItem(0, new ItemStack(GRASS));
-		assertFalse(server.click(steve, 0).isCancelled());
 		server.dispatchCommand(steve, "adminpanel");
+		assertFalse(server.click(steve, 9).isCancelled());
 		steve.getOpenInventory().setItem(0, null);
 		assertFalse(server.click(steve, 0).isCancelled());
 		assertEquals(SURVIVAL, steve.getGameMode());

@@ -11,7 +11,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -33,7 +32,7 @@ public class Server	{
 		plugin.onEnable();
 	}
 
-	public Inventory createInventory(InventoryHolder holder, int size, String title)	{
+	public Inventory createInventory(Object holder, int size, String title)	{
 		return new Inventory(size, title);
 	}
 

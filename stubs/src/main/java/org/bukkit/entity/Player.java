@@ -6,6 +6,7 @@ import org.bukkit.inventory.Inventory;
 public class Player extends HumanEntity	{
 
 	private boolean flying;
+	private boolean allowFlight;
 
 	public Player(String name)	{
 		super(name);
@@ -16,7 +17,14 @@ public class Player extends HumanEntity	{
 		print("opened " + inventory);
 	}
 
+	public void setAllowFlight(boolean allowFlight)	{
+		this.allowFlight = allowFlight;
+	}
+
 	public void setFlying(boolean flying)	{
+		if(flying && !allowFlight)	{
+			throw new IllegalArgumentException("Flight is not allowed");
+		}
 		this.flying = flying;
 		print("flying " + flying);
 	}

@@ -19,6 +19,10 @@ public class Inventory	{
 		return items[slot];
 	}
 
+	public int getSize()	{
+		return items.length;
+	}
+
 	@Override
 	public String toString()	{
 		String s = title;

@@ -9,13 +9,16 @@ public class InventoryClickEvent	{
 
 	private final HumanEntity who;
 	private final Inventory inventory;
+	private final Inventory clicked;
 	private final ItemStack current;
 	private boolean cancelled;
 
 	public InventoryClickEvent(HumanEntity who, int slot)	{
 		this.who = who;
 		inventory = who.getOpenInventory();
-		current = inventory.getItem(slot);
+		int size = inventory.getSize();
+		clicked = slot < size ? inventory : who.getInventory();
+		current = clicked.getItem(slot < size ? slot : slot - size);
 	}
 
 	public HumanEntity getWhoClicked()	{
@@ -24,6 +27,10 @@ public class InventoryClickEvent	{
 
 	public Inventory getInventory()	{
 		return inventory;
+	}
+
+	public Inventory getClickedInventory()	{
+		return clicked;
 	}
 
 	public ItemStack getCurrentItem()	{
