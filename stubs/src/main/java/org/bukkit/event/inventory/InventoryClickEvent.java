@@ -8,14 +8,13 @@ import org.bukkit.inventory.ItemStack;
 public class InventoryClickEvent	{
 
 	private final HumanEntity who;
-	private final Inventory inventory;
 	private final Inventory clicked;
 	private final ItemStack current;
 	private boolean cancelled;
 
 	public InventoryClickEvent(HumanEntity who, int slot)	{
 		this.who = who;
-		inventory = who.getOpenInventory();
+		Inventory inventory = who.getOpenInventory();
 		int size = inventory.getSize();
 		clicked = slot < size ? inventory : who.getInventory();
 		current = clicked.getItem(slot < size ? slot : slot - size);
@@ -23,10 +22,6 @@ public class InventoryClickEvent	{
 
 	public HumanEntity getWhoClicked()	{
 		return who;
-	}
-
-	public Inventory getInventory()	{
-		return inventory;
 	}
 
 	public Inventory getClickedInventory()	{
